@@ -1,0 +1,194 @@
+package com.dalvevan.kamusku;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.support.ColorItemClickListener;
+import app.ui.support.ColorListAdapter;
+import app.ui.support.SettingAdListener;
+
+import b.b.c.k;
+
+import c.c.b.b.a.d_2;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdView;
+import com.dalvevan.kamusku.data.GlobalVariable;
+
+/**
+ * Settings screen. Its clickable rows all call actionMenu, which picks the action by view id.
+ */
+public class ActivitySetting extends k {
+
+	public b.b.c.a_2 actionBar;
+	public GlobalVariable globalVariable;
+	public View contentView ;
+
+	public Toolbar toolbar;
+	public AdView adView;
+	
+	/**
+	 * Cases that launch through the shared startActivity at the end set i and break. The others do
+	 * their own work and return.
+	 */
+	public void actionMenu(android.view.View v) {
+		
+		Intent i;
+		
+		switch (v.getId()) {
+
+		case R.id.lyt_color:
+
+			final Dialog dialogColor= new Dialog(ActivitySetting.this);
+			dialogColor.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialogColor.setContentView(R.layout.dialog_color_theme);
+
+			// Copying the window's current attributes keeps everything but the size. The dialog
+			// spans the screen width and its height fits the list.
+			WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+			lp.copyFrom(dialogColor.getWindow().getAttributes());
+			lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+			lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+
+			ListView listView = (ListView) dialogColor.findViewById(R.id.listView_colors);
+
+			// mengatur isi list
+			String[] colorDialog = getResources().getStringArray(R.array.arr_main_color_name);
+			String[] colorName = getResources().getStringArray(R.array.arr_main_color_code);
+			ColorListAdapter adapter = new ColorListAdapter(ActivitySetting.this, this,
+					android.R.layout.simple_list_item_1,
+					colorDialog,colorName );
+			listView.setAdapter(adapter);
+
+			listView.setOnItemClickListener(new ColorItemClickListener(this, dialogColor));
+
+			dialogColor.show();
+			// Applied after show(), so the full-width size is set on the window as it is shown.
+			dialogColor.getWindow().setAttributes(lp);
+		
+			return;
+
+		case R.id.bagikan:
+			
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("text/plain");
+
+			String shareBody = getString(R.string.shareBody);
+			share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.shareSub));
+			share.putExtra(Intent.EXTRA_TEXT, shareBody);
+			
+			// The chooser lets the user pick the receiving app, under this title, each time.
+			i = Intent.createChooser(share, "BAGIKAN LINK APLIKASI"); 
+			break;
+			
+		case R.id.beri_nilai:
+			
+			// Duration 1 is Toast.LENGTH_LONG.
+			Toast.makeText(getApplicationContext(), R.string.bintang, 1).show();
+			i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_url)));
+			break;
+			
+		case R.id.update_aplikasi:
+			
+			// Opens app_url itself and returns, so this toast follows the launch, while the rating
+			// case shows its toast first.
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_url))));
+			Toast.makeText(getApplicationContext(), R.string.update, 1).show();
+			return;
+			
+		case R.id.laporan_materi:
+			
+			i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.link_materi)));
+			break;
+			
+
+		case R.id.aplikasi_lainnya:
+			
+			i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.link_lainnya)));
+			break;
+			
+
+		// Unknown ids return here, so i is always set before startActivity below.
+		default:
+			return;
+		}
+
+		startActivity(i);
+		
+	}
+	
+
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		
+		if (item.getItemId() == android.R.id.home) {
+			startActivity(new Intent(getApplicationContext() , ActivityMain.class));
+			overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+			finish();
+		}	
+
+		return super.onOptionsItemSelected(item);
+	}
+
+
+
+	@Override
+	public void onBackPressed() {
+		
+		// Starts ActivityMain anew instead of only finishing. The transition call must follow
+		// startActivity to apply to it.
+		startActivity(new Intent(getApplicationContext() , ActivityMain.class));
+		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+		finish();
+		f.a();
+	}
+
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_setting); 
+		
+		contentView = findViewById(android.R.id.content);	
+		globalVariable = (GlobalVariable) getApplication();
+		
+		//mengatur toolbar
+		toolbar = (Toolbar) findViewById(R.id.toolbar);
+	    w(toolbar);
+
+		actionBar = r();
+		actionBar.n(true);
+		actionBar.r(true);
+		
+		// Hides the field of the same name. Both hold the same application object.
+		GlobalVariable globalVariable = (GlobalVariable) getApplication();
+		ColorDrawable colorDrawable = new ColorDrawable(globalVariable.getThemeColor());	
+		actionBar.l(colorDrawable);
+
+        // memuat iklan
+        c.c.b.c.a_2.E(this);
+
+        adView = (AdView) findViewById(R.id.ad_view);
+        d_2.a_2 builder = new d_2.a_2();
+        builder.a(AdMobAdapter.class, c.c.b.c.a_2.m(this));
+        d_2 request = builder.b();
+
+        adView.a(request);
+        adView.setAdListener(new SettingAdListener(this));
+
+    }
+}

@@ -1,0 +1,110 @@
+package com.dalvevan.kamusku.Grammar_all;
+
+import android.annotation.SuppressLint;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.support.grammar.Grammar14AdListener;
+
+import b.b.c.k;
+
+import c.c.b.b.a.d_2;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdView;
+import com.dalvevan.kamusku.R;
+import com.dalvevan.kamusku.data.GlobalVariable;
+
+/**
+ * Shows lesson grammar14.htm from the app's assets under the shared toolbar and ad layout.
+ */
+public class grammar14 extends k {
+
+	public b.b.c.a_2 actionBar;
+	public Toolbar toolbar;
+	public AdView adView;
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case android.R.id.home:
+			// Up only finishes, returning to the screen that opened this lesson.
+			finish();
+			break;
+
+		default:
+			break;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+
+	@Override
+	public void onBackPressed() {
+		finish();
+		f.a();
+	}
+
+
+	@SuppressLint("SetJavaScriptEnabled")
+	@SuppressWarnings("deprecation")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.s_grammar_html_all);
+
+		//mengatur toolbar
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        w(toolbar);
+
+		actionBar = r();
+		actionBar.n(true);
+		actionBar.r(true);
+
+		GlobalVariable globalVariable = (GlobalVariable) getApplication();
+		ColorDrawable colorDrawable = new ColorDrawable(globalVariable.getThemeColor());
+		actionBar.l(colorDrawable);
+
+		// memuat iklan
+        c.c.b.c.a_2.E(this);
+
+        adView = (AdView) findViewById(R.id.ad_view);
+        d_2.a_2 builder = new d_2.a_2();
+        builder.a(AdMobAdapter.class, c.c.b.c.a_2.m(this));
+        d_2 request = builder.b();
+
+        adView.a(request);
+        adView.setAdListener(new Grammar14AdListener(this));
+
+		WebView webView = (WebView) findViewById(R.id.webView);
+		// JavaScript is on for the lesson pages; the SetJavaScriptEnabled lint warning is
+		// suppressed on onCreate.
+		webView.getSettings().setJavaScriptEnabled(true);
+
+	    webView.loadUrl("file:///android_asset/grammar14.htm");
+	    webView.setWebViewClient(new UrlOverrideClient());
+	}
+
+
+	/**
+	 * Keeps every link inside this WebView: loading the URL here and returning true stops the
+	 * system from handing it to another app.
+	 */
+	public class UrlOverrideClient extends WebViewClient {
+	     @Override
+	     public boolean shouldOverrideUrlLoading(WebView view, String url)
+	     {
+	    	 view.loadUrl(url);
+	    	 return true;
+	       }
+	}
+
+
+
+}
