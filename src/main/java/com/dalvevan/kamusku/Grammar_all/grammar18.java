@@ -25,10 +25,10 @@ public class grammar18 extends k {
 
     @Override
     public void onBackPressed() {
-        // The superclass back handling is skipped; finish() only schedules closing, so the next
-        // call runs before the activity is gone.
+        // finish() only schedules closing, so the default back handling below runs before the
+        // activity is gone.
         finish();
-        BackNavigation.afterFinish();
+        f.a();
     }
 
     @Override
