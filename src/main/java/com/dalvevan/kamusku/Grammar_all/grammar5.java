@@ -1,0 +1,82 @@
+package com.dalvevan.kamusku.Grammar_all;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.c.k;
+
+import c.c.b.b.a.d_2;
+import app.dictionary.ads.listener.Grammar5AdListener;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdView;
+import com.dalvevan.kamusku.R;
+import com.dalvevan.kamusku.data.GlobalVariable;
+
+public class grammar5 extends k {
+    public b.b.c.a_2 actionBar;
+    public AdView adView;
+    public Toolbar toolbar;
+
+    @Override
+    public void onBackPressed() {
+        // finish() only schedules closing, so the default back handling below runs before the
+        // activity is gone.
+        finish();
+        f.a();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.s_grammar_html_all);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        w(this.toolbar);
+        this.actionBar = r();
+        this.actionBar.n(true);
+        this.actionBar.r(true);
+        // Throws ClassCastException unless the application class is GlobalVariable.
+        this.actionBar.l(new ColorDrawable(((GlobalVariable) getApplication()).getThemeColor()));
+        c.c.b.c.a_2.E(this);
+        this.adView = (AdView) findViewById(R.id.ad_view);
+        d_2.a_2 builder = new d_2.a_2();
+        builder.a(AdMobAdapter.class, c.c.b.c.a_2.m(this));
+        this.adView.a(builder.b());
+        this.adView.setAdListener(new Grammar5AdListener(this));
+        WebView webView = (WebView) findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/grammar5.htm");
+        // loadUrl only starts loading, so this client is set before any link is followed.
+        webView.setWebViewClient(new UrlOverrideClient(null));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // Only this item id finishes the activity; every item still reaches the superclass, whose
+        // result is returned.
+        if (menuItem.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    // Opens every followed link inside this same WebView.
+    public class UrlOverrideClient extends WebViewClient {
+        /**
+         * The argument is never stored or read, so null is accepted.
+         */
+        public UrlOverrideClient(Grammar5AdListener adListener) {
+        }
+
+        @Override // android.webkit.WebViewClient
+        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            webView.loadUrl(str);
+            return true;
+        }
+    }
+}
