@@ -1,0 +1,10 @@
+package app.ui.support;
+
+import com.dalvevan.kamusku.ActivitySetting;
+
+public class SettingAdListener extends BannerAdListener {
+
+	public SettingAdListener(ActivitySetting activity) {
+		super(activity.adView);
+	}
+}
