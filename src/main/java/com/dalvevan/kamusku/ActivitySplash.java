@@ -17,6 +17,8 @@ public class ActivitySplash extends Activity {
 
 	public GlobalVariable globalVariable;
 
+	private Timer timer;
+
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -45,8 +47,15 @@ public class ActivitySplash extends Activity {
 		};
 
 
-        Timer timer = new Timer();
+        timer = new Timer();
         // Opens ActivityMain 300 ms after creation.
         timer.schedule(timerTask, 300L);
 	} 			
+
+	@Override
+	protected void onDestroy() {
+		// A splash that is gone, or recreated, must not open ActivityMain again.
+		timer.cancel();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndMainTest {
@@ -47,6 +49,18 @@ public class SplashAndMainTest {
 		assertEquals(ActivityMain.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashRecreatedBeforeTheDelayStartsMainScreenOnce() throws Exception {
+		ActivityController<ActivitySplash> controller = Robolectric.buildActivity(ActivitySplash.class).setup();
+		controller.recreate();
+
+		Thread.sleep(1000);
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		assertEquals(ActivityMain.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+		assertNull(app.getNextStartedActivity());
 	}
 
 	@Test
