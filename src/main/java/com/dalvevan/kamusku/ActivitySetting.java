@@ -94,8 +94,7 @@ public class ActivitySetting extends k {
 			
 		case R.id.beri_nilai:
 			
-			// Duration 1 is Toast.LENGTH_LONG.
-			Toast.makeText(getApplicationContext(), R.string.bintang, 1).show();
+			Toast.makeText(getApplicationContext(), R.string.bintang, Toast.LENGTH_LONG).show();
 			i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_url)));
 			break;
 			
@@ -104,7 +103,7 @@ public class ActivitySetting extends k {
 			// Opens app_url itself and returns, so this toast follows the launch, while the rating
 			// case shows its toast first.
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_url))));
-			Toast.makeText(getApplicationContext(), R.string.update, 1).show();
+			Toast.makeText(getApplicationContext(), R.string.update, Toast.LENGTH_LONG).show();
 			return;
 			
 		case R.id.laporan_materi:

@@ -59,7 +59,7 @@ public class grammar21 extends k {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only this item id finishes the activity; every item still reaches the superclass, whose
         // result is returned.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);
