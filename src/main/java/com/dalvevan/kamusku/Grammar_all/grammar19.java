@@ -38,12 +38,10 @@ public class grammar19 extends k {
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         w(this.toolbar);
         this.actionBar = r();
-        // bar is the same object as the field, so the calls below change this.actionBar.
-        b.b.c.a_2 bar = this.actionBar;
-        bar.n(true);
-        bar.r(true);
+        this.actionBar.n(true);
+        this.actionBar.r(true);
         // Throws ClassCastException unless the application class is GlobalVariable.
-        bar.l(new ColorDrawable(((GlobalVariable) getApplication()).getThemeColor()));
+        this.actionBar.l(new ColorDrawable(((GlobalVariable) getApplication()).getThemeColor()));
         c.c.b.c.a_2.E(this);
         this.adView = (AdView) findViewById(R.id.ad_view);
         d_2.a_2 builder = new d_2.a_2();
@@ -54,7 +52,7 @@ public class grammar19 extends k {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/grammar19.htm");
         // loadUrl only starts loading, so this client is set before any link is followed.
-        webView.setWebViewClient(new UrlOverrideClient(null));
+        webView.setWebViewClient(new UrlOverrideClient());
     }
 
     @Override
@@ -69,15 +67,9 @@ public class grammar19 extends k {
 
     // Opens every followed link inside this same WebView.
     public class UrlOverrideClient extends WebViewClient {
-        /**
-         * The argument is never stored or read, so null is accepted.
-         */
-        public UrlOverrideClient(Grammar19AdListener adListener) {
-        }
-
-        @Override // android.webkit.WebViewClient
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            webView.loadUrl(url);
             return true;
         }
     }

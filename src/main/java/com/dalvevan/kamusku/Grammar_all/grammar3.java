@@ -52,7 +52,7 @@ public class grammar3 extends k {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/grammar3.htm");
         // loadUrl only starts loading, so this client is set before any link is followed.
-        webView.setWebViewClient(new UrlOverrideClient(null));
+        webView.setWebViewClient(new UrlOverrideClient());
     }
 
     @Override
@@ -67,15 +67,9 @@ public class grammar3 extends k {
 
     // Opens every followed link inside this same WebView.
     public class UrlOverrideClient extends WebViewClient {
-        /**
-         * The argument is never stored or read, so null is accepted.
-         */
-        public UrlOverrideClient(Grammar3AdListener adListener) {
-        }
-
-        @Override // android.webkit.WebViewClient
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            webView.loadUrl(url);
             return true;
         }
     }
