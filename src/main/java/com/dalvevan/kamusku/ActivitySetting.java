@@ -64,11 +64,11 @@ public class ActivitySetting extends k {
 			ListView listView = (ListView) dialogColor.findViewById(R.id.listView_colors);
 
 			// mengatur isi list
-			String[] colorDialog = getResources().getStringArray(R.array.arr_main_color_name);
-			String[] colorName = getResources().getStringArray(R.array.arr_main_color_code);
+			String[] colorNames = getResources().getStringArray(R.array.arr_main_color_name);
+			String[] colorCodes = getResources().getStringArray(R.array.arr_main_color_code);
 			ColorListAdapter adapter = new ColorListAdapter(ActivitySetting.this, this,
 					android.R.layout.simple_list_item_1,
-					colorDialog,colorName );
+					colorNames,colorCodes );
 			listView.setAdapter(adapter);
 
 			listView.setOnItemClickListener(new ColorItemClickListener(this, dialogColor));
@@ -173,8 +173,6 @@ public class ActivitySetting extends k {
 		actionBar.n(true);
 		actionBar.r(true);
 		
-		// Hides the field of the same name. Both hold the same application object.
-		GlobalVariable globalVariable = (GlobalVariable) getApplication();
 		ColorDrawable colorDrawable = new ColorDrawable(globalVariable.getThemeColor());	
 		actionBar.l(colorDrawable);
 
