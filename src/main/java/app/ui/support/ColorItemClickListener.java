@@ -28,7 +28,7 @@ public class ColorItemClickListener implements AdapterView.OnItemClickListener {
 		String[] colorCodes = activity.getResources().getStringArray(R.array.arr_main_color_code);
 		int color = Color.parseColor(colorCodes[position]);
 		activity.globalVariable.setThemeColor(color);
-		activity.actionBar.l(new ColorDrawable(color));
+		activity.actionBar.setBackgroundDrawable(new ColorDrawable(color));
 		dialog.dismiss();
 	}
 }

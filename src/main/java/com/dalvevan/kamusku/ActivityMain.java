@@ -5,18 +5,18 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.b.c.k;
 
 import com.dalvevan.kamusku.data.GlobalVariable;
 
 /**
  * Main screen. Its rows call actionMenu, which opens the lesson menu or the settings by view id.
  */
-public class ActivityMain extends k {
+public class ActivityMain extends AppCompatActivity {
 
-	public b.b.c.a_2 actionBar;
+	public ActionBar actionBar;
 	public Toolbar toolbar;
 
 	public void actionMenu(View v) {
@@ -52,12 +52,12 @@ public class ActivityMain extends k {
 
 		//mengatur toolbar
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
-		w(toolbar);
+		setSupportActionBar(toolbar);
 
-		actionBar = r();
+		actionBar = getSupportActionBar();
 
 		GlobalVariable globalVariable = (GlobalVariable) getApplication();
 		ColorDrawable colorDrawable = new ColorDrawable(globalVariable.getThemeColor());
-		actionBar.l(colorDrawable);
+		actionBar.setBackgroundDrawable(colorDrawable);
 	}
 }

@@ -12,13 +12,13 @@ import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ui.support.ColorItemClickListener;
 import app.ui.support.ColorListAdapter;
 import app.ui.support.SettingAdListener;
-
-import b.b.c.k;
 
 import c.c.b.b.a.d_2;
 
@@ -29,9 +29,9 @@ import com.dalvevan.kamusku.data.GlobalVariable;
 /**
  * Settings screen. Its clickable rows all call actionMenu, which picks the action by view id.
  */
-public class ActivitySetting extends k {
+public class ActivitySetting extends AppCompatActivity {
 
-	public b.b.c.a_2 actionBar;
+	public ActionBar actionBar;
 	public GlobalVariable globalVariable;
 	public View contentView ;
 
@@ -151,7 +151,7 @@ public class ActivitySetting extends k {
 		startActivity(new Intent(getApplicationContext() , ActivityMain.class));
 		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 		finish();
-		f.a();
+		super.onBackPressed();
 	}
 
 
@@ -167,14 +167,14 @@ public class ActivitySetting extends k {
 		
 		//mengatur toolbar
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
-	    w(toolbar);
+	    setSupportActionBar(toolbar);
 
-		actionBar = r();
-		actionBar.n(true);
-		actionBar.r(true);
+		actionBar = getSupportActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setHomeButtonEnabled(true);
 		
 		ColorDrawable colorDrawable = new ColorDrawable(globalVariable.getThemeColor());	
-		actionBar.l(colorDrawable);
+		actionBar.setBackgroundDrawable(colorDrawable);
 
         // memuat iklan
         c.c.b.c.a_2.E(this);

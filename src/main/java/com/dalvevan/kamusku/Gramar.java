@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ui.support.GrammarMenuAdListener;
-
-import b.b.c.k;
 
 import c.c.b.b.a.d_2;
 
@@ -43,9 +43,9 @@ import com.dalvevan.kamusku.data.GlobalVariable;
 /**
  * Lesson menu. Each cakapN view opens the matching grammarN screen, 1 through 22.
  */
-public class Gramar extends k {
+public class Gramar extends AppCompatActivity {
 
-	public b.b.c.a_2 actionBar;
+	public ActionBar actionBar;
 	public Toolbar toolbar;
 	public AdView adView;
 
@@ -200,7 +200,7 @@ public class Gramar extends k {
 		
 		// Back finishes like Up, and no new activity is started.
 		finish();
-		f.a();
+		super.onBackPressed();
 	}
 
 
@@ -212,17 +212,17 @@ public class Gramar extends k {
 		
 		//mengatur toolbar
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
-        w(toolbar);
+        setSupportActionBar(toolbar);
 
-		actionBar = r();
-		actionBar.n(true);
-		actionBar.r(true);
+		actionBar = getSupportActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setHomeButtonEnabled(true);
 
 		// The theme color is read once here, so a change made elsewhere shows only when this
 		// screen is created again.
 		GlobalVariable globalVariable = (GlobalVariable) getApplication();
 		ColorDrawable colorDrawable = new ColorDrawable(globalVariable.getThemeColor());
-		actionBar.l(colorDrawable);
+		actionBar.setBackgroundDrawable(colorDrawable);
 
 		// memuat iklan
         c.c.b.c.a_2.E(this);

@@ -7,11 +7,11 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ui.support.grammar.Grammar13AdListener;
-
-import b.b.c.k;
 
 import c.c.b.b.a.d_2;
 
@@ -23,9 +23,9 @@ import com.dalvevan.kamusku.data.GlobalVariable;
 /**
  * Shows lesson grammar13.htm from the app's assets under the shared toolbar and ad layout.
  */
-public class grammar13 extends k {
+public class grammar13 extends AppCompatActivity {
 
-	public b.b.c.a_2 actionBar;
+	public ActionBar actionBar;
 	public Toolbar toolbar;
 	public AdView adView;
 
@@ -47,7 +47,7 @@ public class grammar13 extends k {
 	@Override
 	public void onBackPressed() {
 		finish();
-		f.a();
+		super.onBackPressed();
 	}
 
 
@@ -61,15 +61,15 @@ public class grammar13 extends k {
 
 		//mengatur toolbar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        w(toolbar);
+        setSupportActionBar(toolbar);
 
-		actionBar = r();
-		actionBar.n(true);
-		actionBar.r(true);
+		actionBar = getSupportActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setHomeButtonEnabled(true);
 
 		GlobalVariable globalVariable = (GlobalVariable) getApplication();
 		ColorDrawable colorDrawable = new ColorDrawable(globalVariable.getThemeColor());
-		actionBar.l(colorDrawable);
+		actionBar.setBackgroundDrawable(colorDrawable);
 
 
 		// memuat iklan

@@ -6,9 +6,9 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.b.c.k;
 
 import c.c.b.b.a.d_2;
 import app.dictionary.ads.listener.Grammar5AdListener;
@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
 import com.dalvevan.kamusku.R;
 import com.dalvevan.kamusku.data.GlobalVariable;
 
-public class grammar5 extends k {
-    public b.b.c.a_2 actionBar;
+public class grammar5 extends AppCompatActivity {
+    public ActionBar actionBar;
     public AdView adView;
     public Toolbar toolbar;
 
@@ -28,7 +28,7 @@ public class grammar5 extends k {
         // finish() only schedules closing, so the default back handling below runs before the
         // activity is gone.
         finish();
-        f.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -36,12 +36,12 @@ public class grammar5 extends k {
         super.onCreate(bundle);
         setContentView(R.layout.s_grammar_html_all);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        w(this.toolbar);
-        this.actionBar = r();
-        this.actionBar.n(true);
-        this.actionBar.r(true);
+        setSupportActionBar(this.toolbar);
+        this.actionBar = getSupportActionBar();
+        this.actionBar.setDisplayHomeAsUpEnabled(true);
+        this.actionBar.setHomeButtonEnabled(true);
         // Throws ClassCastException unless the application class is GlobalVariable.
-        this.actionBar.l(new ColorDrawable(((GlobalVariable) getApplication()).getThemeColor()));
+        this.actionBar.setBackgroundDrawable(new ColorDrawable(((GlobalVariable) getApplication()).getThemeColor()));
         c.c.b.c.a_2.E(this);
         this.adView = (AdView) findViewById(R.id.ad_view);
         d_2.a_2 builder = new d_2.a_2();
