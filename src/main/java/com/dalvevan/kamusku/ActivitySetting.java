@@ -20,9 +20,8 @@ import app.ui.support.ColorItemClickListener;
 import app.ui.support.ColorListAdapter;
 import app.ui.support.SettingAdListener;
 
-import c.c.b.b.a.d_2;
-
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dalvevan.kamusku.data.GlobalVariable;
 
@@ -180,11 +179,11 @@ public class ActivitySetting extends AppCompatActivity {
         c.c.b.c.a_2.E(this);
 
         adView = (AdView) findViewById(R.id.ad_view);
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a(AdMobAdapter.class, c.c.b.c.a_2.m(this));
-        d_2 request = builder.b();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, c.c.b.c.a_2.m(this));
+        AdRequest request = builder.build();
 
-        adView.a(request);
+        adView.loadAd(request);
         adView.setAdListener(new SettingAdListener(this));
 
     }

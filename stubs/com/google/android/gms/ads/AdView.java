@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.b.a.d_2;
-
 /**
  * Stand-in for the ads SDK's banner view. There is no ad server here, so every load fails with a
  * network error, told later on the main thread to the listener set by then.
@@ -23,7 +21,7 @@ public class AdView extends View {
 	}
 
 	/** Loads an ad for the request. */
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR));
 	}
 

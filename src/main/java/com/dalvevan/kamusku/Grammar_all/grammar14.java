@@ -13,9 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ui.support.grammar.Grammar14AdListener;
 
-import c.c.b.b.a.d_2;
-
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dalvevan.kamusku.R;
 import com.dalvevan.kamusku.data.GlobalVariable;
@@ -75,11 +74,11 @@ public class grammar14 extends AppCompatActivity {
         c.c.b.c.a_2.E(this);
 
         adView = (AdView) findViewById(R.id.ad_view);
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a(AdMobAdapter.class, c.c.b.c.a_2.m(this));
-        d_2 request = builder.b();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, c.c.b.c.a_2.m(this));
+        AdRequest request = builder.build();
 
-        adView.a(request);
+        adView.loadAd(request);
         adView.setAdListener(new Grammar14AdListener(this));
 
 		WebView webView = (WebView) findViewById(R.id.webView);

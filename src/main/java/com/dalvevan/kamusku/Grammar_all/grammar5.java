@@ -10,10 +10,10 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.c.b.b.a.d_2;
 import app.dictionary.ads.listener.Grammar5AdListener;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dalvevan.kamusku.R;
 import com.dalvevan.kamusku.data.GlobalVariable;
@@ -44,9 +44,9 @@ public class grammar5 extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(new ColorDrawable(((GlobalVariable) getApplication()).getThemeColor()));
         c.c.b.c.a_2.E(this);
         this.adView = (AdView) findViewById(R.id.ad_view);
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a(AdMobAdapter.class, c.c.b.c.a_2.m(this));
-        this.adView.a(builder.b());
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, c.c.b.c.a_2.m(this));
+        this.adView.loadAd(builder.build());
         this.adView.setAdListener(new Grammar5AdListener(this));
         WebView webView = (WebView) findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
